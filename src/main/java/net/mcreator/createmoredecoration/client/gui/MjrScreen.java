@@ -1,0 +1,110 @@
+package net.mcreator.createmoredecoration.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.createmoredecoration.CreateMoreDecorationMod;
+import net.mcreator.createmoredecoration.network.MjrButtonMessage;
+import net.mcreator.createmoredecoration.world.inventory.MjrMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for MjrMenu. It keeps the block position and player from the menu so the button can
+ * report them.
+ */
+public class MjrScreen extends AbstractContainerScreen<MjrMenu> {
+	/**
+	 * This map is static and shared with MjrMenu, so all open screens of this type write into one
+	 * map.
+	 */
+	private final static HashMap<String, Object> guistate = MjrMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_hacer;
+
+	public MjrScreen(MjrMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These values are passed four times to m_93133_ in m_7286_, so the texture call changes
+		// with them.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("create_more_decoration:textures/screens/mjr.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.create_more_decoration.mjr.label_haz_tu_sandwich"), 51, 7, -12639483);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is paired with m_7379_, which passes false to the same call. Keep both in step.
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_hacer = new Button(this.f_97735_ + 114, this.f_97736_ + 61, 51, 20, new TranslatableComponent("gui.create_more_decoration.mjr.button_hacer"), e -> {
+			// Button id 0 and the captured position go to the server. The same action then also
+			// runs on this side, so handleButtonAction is invoked once locally and once on the
+			// server per click.
+			CreateMoreDecorationMod.PACKET_HANDLER.sendToServer(new MjrButtonMessage(0, x, y, z));
+			MjrButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// put overwrites the earlier entry, so the map always refers to the button from the latest
+		// m_7856_ run.
+		guistate.put("button:button_hacer", button_hacer);
+		this.m_142416_(button_hacer);
+	}
+}
