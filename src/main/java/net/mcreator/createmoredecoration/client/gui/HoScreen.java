@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.createmoredecoration.CreateMoreDecorationMod;
+import net.mcreator.createmoredecoration.network.HoButtonMessage;
 import net.mcreator.createmoredecoration.world.inventory.HoMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -95,6 +97,8 @@ public class HoScreen extends AbstractContainerScreen<HoMenu> {
 		// The position is an offset from f_97735_/f_97736_, so the button is placed again on every
 		// run of m_7856_.
 		button_cocinar = new Button(this.f_97735_ + 60, this.f_97736_ + 61, 61, 20, new TranslatableComponent("gui.create_more_decoration.ho.button_cocinar"), e -> {
+			CreateMoreDecorationMod.PACKET_HANDLER.sendToServer(new HoButtonMessage(0, x, y, z));
+			HoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// put replaces the value under this key, so the map only ever holds the newest button.
 		guistate.put("button:button_cocinar", button_cocinar);

@@ -1,0 +1,26 @@
+// Stand-in for the game's class.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public LocalPlayer f_91074_;
+	public Level f_91073_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

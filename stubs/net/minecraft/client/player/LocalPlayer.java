@@ -1,0 +1,22 @@
+// Stand-in for the game's class.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public ServerPlayer server;
+
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	@Override
+	public void m_6915_() {
+		server.m_6915_();
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.network.chat;
+
+public class TranslatableComponent extends TextComponent {
+	public TranslatableComponent(String key) {
+		super(key);
+	}
+}

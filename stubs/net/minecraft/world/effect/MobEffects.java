@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19604_ = new MobEffect();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56742_ = new SoundType(), f_56740_ = new SoundType(), f_56743_ = new SoundType(), f_56750_ = new SoundType(),
+			f_154663_ = new SoundType();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	public BooleanProperty() {
+		super(List.of(true, false));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
