@@ -1,21 +1,24 @@
-// Stand-in for the loader's class.
+// Stand-in for the loader.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {
-			super(registry.type);
 			this.registry = registry;
 		}
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
+		}
+
+		public Class<?> getGenericType() {
+			return registry.type;
 		}
 	}
 }

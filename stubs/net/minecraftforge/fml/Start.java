@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -39,12 +38,10 @@ public class Start {
 		open();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys());
-		System.out.println("network messages: " + NetworkRegistry.CHANNELS.stream().mapToInt(channel -> channel.messages.size()).sum());
+		System.out.println("network messages: " + NetworkRegistry.CHANNELS.get(0).messages.size());
 		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(type -> type.getRegistryName()).toList());
 		System.out.println("render layers: " + ItemBlockRenderTypes.LAYERS.keySet().stream().map(block -> block.getRegistryName()).toList());
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			if (ForgeRegistries.ITEMS.getValue(id).m_41471_() != null)
-				System.out.println("in tab " + ForgeRegistries.ITEMS.getValue(id).m_41471_().langId + ": " + id);
+		System.out.println("tab items: " + ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() != null).toList());
 	}
 
 	public static synchronized void load() throws Exception {
@@ -79,8 +76,7 @@ public class Start {
 		serverLevel = new Level(false);
 		player = new ServerPlayer(serverLevel);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new Level(true);
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91074_ = new LocalPlayer(new Level(true));
 		minecraft.f_91074_.server = player;
 		minecraft.m_91152_(null);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the loader's class.
+// Stand-in for the loader.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -20,7 +20,7 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
-		int id = containerCounter = containerCounter % 100 + 1;
+		int id = ++containerCounter;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in for the game: position, yaw and motion; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -9,7 +9,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
@@ -38,20 +38,8 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Direction m_6350_() {
@@ -59,8 +47,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {

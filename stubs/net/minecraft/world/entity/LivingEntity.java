@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -6,8 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -24,11 +22,5 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public ItemStack m_5584_(Level level, ItemStack food) {
-		if (!(this instanceof Player player && player.m_150110_().f_35937_))
-			food.m_41774_(1);
-		return food;
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public final String langId;
-
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public abstract ItemStack m_6976_();

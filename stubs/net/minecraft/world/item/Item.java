@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -34,15 +35,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return properties.food != null ? entity.m_5584_(level, stack) : stack;
+		if (properties.food != null && !(entity instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's class.
+// Stand-in for the loader.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

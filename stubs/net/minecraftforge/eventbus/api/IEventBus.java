@@ -1,13 +1,14 @@
-// Stand-in for the loader's class.
+// Stand-in for the loader: calls the static @SubscribeEvent methods of a class, a registry event only for its own type.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+
+import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
 	private record Listener(Class<?> event, Type generic, Consumer<Event> call) {
@@ -23,9 +24,7 @@ public class IEventBus {
 				listeners.add(new Listener(method.getParameterTypes()[0], generic instanceof ParameterizedType g ? g.getRawType() : generic, event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
 				}));
@@ -33,12 +32,12 @@ public class IEventBus {
 	}
 
 	public void addGenericListener(Class<?> generic, Consumer<Event> listener) {
-		listeners.add(new Listener(GenericEvent.class, generic, listener));
+		listeners.add(new Listener(RegistryEvent.Register.class, generic, listener));
 	}
 
 	public boolean post(Event event) {
 		for (Listener listener : listeners)
-			if (listener.event.isInstance(event) && (listener.generic == null || ((GenericEvent<?>) event).getGenericType() == listener.generic))
+			if (listener.event.isInstance(event) && (listener.generic == null || ((RegistryEvent.Register<?>) event).getGenericType() == listener.generic))
 				listener.call.accept(event);
 		return false;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the loader's class.
+// Stand-in for the loader.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

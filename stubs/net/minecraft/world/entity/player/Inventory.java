@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final Player f_35978_;
-	public int f_35977_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -30,20 +29,19 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
+		return f_35974_.get(0);
 	}
 
 	public void m_150079_(ItemStack stack) {
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-				ItemStack held = f_35974_.get(i);
-				if (pass == 1 && held.m_41619_())
-					f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
-				else if (pass == 0 && !held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-					int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-					held.m_41769_(moved);
-					stack.m_41774_(moved);
-				}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack held = f_35974_.get(i);
+			if (held.m_41619_())
+				f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
+			else if (held.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+				held.m_41769_(moved);
+				stack.m_41774_(moved);
 			}
+		}
 	}
 }

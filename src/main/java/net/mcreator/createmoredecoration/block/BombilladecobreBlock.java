@@ -2,11 +2,10 @@ package net.mcreator.createmoredecoration.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class BombilladecobreBlock extends Block {
 	public BombilladecobreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60953_(s -> 15));
+		super(Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_154663_).m_60953_(s -> 15));
 	}
 }

@@ -2,11 +2,10 @@ package net.mcreator.createmoredecoration.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class CespeddeParaisolejanoBlock extends Block {
 	public CespeddeParaisolejanoBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(1f, 10f));
+		super(Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_));
 	}
 }

@@ -5,14 +5,13 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class GelazulBlock extends Block {
 	public GelazulBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56750_).m_60913_(1f, 10f).m_60955_());
+		super(Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56750_).m_60955_());
 	}
 
 	@OnlyIn(Dist.CLIENT)

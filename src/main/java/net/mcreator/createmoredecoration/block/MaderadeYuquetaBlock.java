@@ -2,11 +2,10 @@ package net.mcreator.createmoredecoration.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class MaderadeYuquetaBlock extends Block {
 	public MaderadeYuquetaBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public class BlockState {
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException("Cannot get property of " + owner);
 		return (T) values.get(property);
 	}
 

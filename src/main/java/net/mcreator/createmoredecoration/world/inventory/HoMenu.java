@@ -1,63 +1,19 @@
 package net.mcreator.createmoredecoration.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.createmoredecoration.init.CreateMoreDecorationModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class HoMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class HoMenu extends BlockMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
-	private final SimpleContainer internal = new SimpleContainer(3);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public HoMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(CreateMoreDecorationModMenus.HO, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 34, 25)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 34, 52)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 133, 38)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		this.m_150411_(playerIn, internal);
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(CreateMoreDecorationModMenus.HO, id, inv, extraData, 3);
+		this.addCustomSlot(0, 34, 25);
+		this.addCustomSlot(1, 34, 52);
+		this.addCustomSlot(2, 133, 38);
+		this.addPlayerInventory(inv);
 	}
 }

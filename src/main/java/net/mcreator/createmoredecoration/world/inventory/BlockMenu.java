@@ -1,0 +1,70 @@
+package net.mcreator.createmoredecoration.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * A block's own slots, keyed by slot id for the procedures, above the player's inventory.
+ */
+public abstract class BlockMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+	private final SimpleContainer internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	protected BlockMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
+		super(type, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.internal = new SimpleContainer(size);
+	}
+
+	protected void addCustomSlot(int slot, int x, int y) {
+		this.customSlots.put(slot, this.m_38897_(new Slot(internal, slot, x, y)));
+	}
+
+	protected void addPlayerInventory(Inventory inv) {
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
