@@ -1,4 +1,4 @@
-// The host's part, in place of Forge and the game: loads the mod as the loader does, then opens a single-player world.
+// Stand-in for the loader: loads the mod, then opens a single-player world.
 package net.minecraftforge.fml;
 
 import java.io.File;

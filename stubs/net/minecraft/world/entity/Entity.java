@@ -20,10 +20,6 @@ public abstract class Entity {
 		return x;
 	}
 
-	public double m_20186_() {
-		return y;
-	}
-
 	public double m_20189_() {
 		return z;
 	}

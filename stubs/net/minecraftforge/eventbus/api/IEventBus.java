@@ -1,4 +1,4 @@
-// Stand-in for the loader: calls the static @SubscribeEvent methods of a class, a registry event only for its own type.
+// Stand-in for the loader: calls static @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -157,14 +157,14 @@ class CreateMoreDecorationModTest {
 		assertEquals(List.of(2, 1, 1), counts(slots, 0, 1, 2));
 		assertEquals(List.of(3, 2, 0), counts(client, 0, 1, 2));
 		assertSame(Items.f_42486_, slots.get(2).m_7993_().m_41720_());
-		slots.get(1).m_6201_(1);
 		click(HoMenu.guistate.get("button:button_cocinar"));
-		assertEquals(List.of(2, 0, 1), counts(slots, 0, 1, 2));
+		click(HoMenu.guistate.get("button:button_cocinar"));
+		assertEquals(List.of(1, 0, 2), counts(slots, 0, 1, 2));
 		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(Start.player.f_36095_, Start.player.f_36096_);
 		var inventory = Start.player.m_150109_();
-		assertEquals(List.of(Items.f_42485_, 2, Items.f_42486_, 1), List.of(inventory.m_8020_(0).m_41720_(), inventory.m_8020_(0).m_41613_(), inventory.m_8020_(1).m_41720_(),
+		assertEquals(List.of(Items.f_42485_, 1, Items.f_42486_, 2), List.of(inventory.m_8020_(0).m_41720_(), inventory.m_8020_(0).m_41613_(), inventory.m_8020_(1).m_41720_(),
 				inventory.m_8020_(1).m_41613_()));
 	}
 
@@ -183,11 +183,13 @@ class CreateMoreDecorationModTest {
 		slots.get(4).m_6201_(1);
 		assertEquals(List.of(BOTELLADEMERMELADA.get(), BOTELLA_GRANDE.get(), List.of(0, 1, 1, 0)), hacer(slots, 2, Items.f_42780_, BOTELLA_GRANDE.get()));
 		assertEquals(List.of(SANDWICHDEMERMELADA.get(), BOTELLA_GRANDE.get(), List.of(0, 0, 1, 0)), hacer(slots, 1, PAN.get(), BOTELLADEMERMELADA.get(), PAN.get()));
+		assertEquals(List.of(SANDWICHDEMERMELADA.get(), BOTELLADEMERMELADA.get(), List.of(0, 1, 1, 1)), hacer(slots, 2, PAN.get(), BOTELLADEMERMELADA.get(), PAN.get()));
+		assertSame(BOTELLA_GRANDE.get(), Start.player.m_150109_().m_8020_(0).m_41720_());
 		assertEquals(List.of(BOTELLADEVINO.get(), Items.f_151079_, List.of(0, 1, 1, 1)), hacer(slots, 2, Items.f_42780_, Items.f_151079_, BOTELLA_GRANDE.get()));
 	}
 
 	@Test
-	void sandwichSlotSixGrowsAndMissingInputOrClientSideChangeNothing() {
+	void sandwichSlotSixGrowsAndMissingInputBlockedOutputOrClientSideChangeNothing() {
 		Map<Integer, Slot> slots = use(place(MJC, Direction.UP)), client = clientSlots();
 		slots.get(6).m_5852_(new ItemStack(SANDWICH.get(), 3));
 		fill(slots, 1, PAN.get(), Items.f_42486_, PAN.get());
@@ -197,6 +199,12 @@ class CreateMoreDecorationModTest {
 		click(MjrMenu.guistate.get("button:button_hacer"));
 		assertEquals(List.of(1, 1, 0, 4), counts(slots, 0, 2, 4, 6));
 		assertEquals(List.of(1, 1, 0), counts(client, 0, 4, 6));
+		fill(slots, 1, Items.f_42780_, BOTELLA_GRANDE.get());
+		click(MjrMenu.guistate.get("button:button_hacer"));
+		slots.get(6).m_7993_().m_41764_(32);
+		fill(slots, 1, PAN.get(), Items.f_42486_, PAN.get());
+		click(MjrMenu.guistate.get("button:button_hacer"));
+		assertEquals(List.of(SANDWICH.get(), List.of(1, 1, 1, 32)), List.of(slots.get(6).m_7993_().m_41720_(), counts(slots, 0, 2, 4, 6)));
 	}
 
 	@Test

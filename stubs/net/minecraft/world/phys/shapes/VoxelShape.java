@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: a shape as its bounding box.
+// Stand-in for the game: a shape as its bounding box.
 package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.phys.AABB;

@@ -7,13 +7,14 @@ import net.mcreator.createmoredecoration.init.CreateMoreDecorationModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
  * Checks four fixed recipes against menu slots 0, 2 and 4 and writes the result into slot 6, or
- * slot 2 for the returned bottle. Each recipe is a separate if, so later checks see the slots as
- * earlier ones left them; keep the order.
+ * slot 2 for the returned bottle. A recipe runs only while its result fits in slot 6. Each recipe
+ * is a separate if, so later checks see the slots as earlier ones left them; keep the order.
  */
 public class MjrproProcedure {
 	public static void execute(Entity entity) {
@@ -24,7 +25,7 @@ public class MjrproProcedure {
 		// and 6.
 		if (((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreateMoreDecorationModItems.PAN.get()))
 				&& ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42486_))
-				&& (((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreateMoreDecorationModItems.PAN.get())))) {
+				&& (((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreateMoreDecorationModItems.PAN.get()))) && fits(entity, 6, CreateMoreDecorationModItems.SANDWICH.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -39,8 +40,7 @@ public class MjrproProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CreateMoreDecorationModItems.SANDWICH.get());
-				// The new count is slot 6's current count plus one, e.g. 3 there gives a stack of
-				// 4. The item type already in slot 6 is not checked; the new stack replaces it.
+				// The new count is slot 6's current count plus one, e.g. 3 there gives a stack of 4.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -62,7 +62,7 @@ public class MjrproProcedure {
 		// third recipe, so the BOTELLA_GRANDE that recipe puts in slot 2 is not consumed in the
 		// same call.
 		if (((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42780_))
-				&& ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreateMoreDecorationModItems.BOTELLA_GRANDE.get()))) {
+				&& ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreateMoreDecorationModItems.BOTELLA_GRANDE.get())) && fits(entity, 6, CreateMoreDecorationModItems.BOTELLADEMERMELADA.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -93,7 +93,7 @@ public class MjrproProcedure {
 		// slot 2 below.
 		if (((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreateMoreDecorationModItems.PAN.get()))
 				&& (((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreateMoreDecorationModItems.BOTELLADEMERMELADA.get()))
-				&& (((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreateMoreDecorationModItems.PAN.get()))))) {
+				&& (((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreateMoreDecorationModItems.PAN.get())))) && fits(entity, 6, CreateMoreDecorationModItems.SANDWICHDEMERMELADA.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -123,9 +123,8 @@ public class MjrproProcedure {
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Runs after the m_6201_(1) on slot 2 above, so getAmount(2) reads what that call
-			// left. If slot 2 then holds 2, it becomes a stack of 3 BOTELLA_GRANDE, replacing the
-			// remaining BOTELLADEMERMELADA.
+			// Runs after the m_6201_(1) on slot 2 above. While BOTELLADEMERMELADA is left there, the
+			// BOTELLA_GRANDE goes to the player's inventory instead.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CreateMoreDecorationModItems.BOTELLA_GRANDE.get());
 				_setstack.m_41764_(new Object() {
@@ -140,7 +139,10 @@ public class MjrproProcedure {
 						return 0;
 					}
 				}.getAmount(2) + 1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				if (((Slot) _slots.get(2)).m_7993_().m_41619_())
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+				else
+					_player.m_150109_().m_150079_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -148,7 +150,7 @@ public class MjrproProcedure {
 		// so its output cannot feed this recipe in the same call.
 		if (((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42780_))
 				&& (((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_151079_))
-				&& (((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreateMoreDecorationModItems.BOTELLA_GRANDE.get()))))) {
+				&& (((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreateMoreDecorationModItems.BOTELLA_GRANDE.get())))) && fits(entity, 6, CreateMoreDecorationModItems.BOTELLADEVINO.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -179,5 +181,10 @@ public class MjrproProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	static boolean fits(Entity entity, int sltid, Item item) {
+		ItemStack stack = ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(sltid)).m_7993_();
+		return stack.m_41619_() || stack.m_41720_() == item && stack.m_41613_() < stack.m_41741_();
 	}
 }
