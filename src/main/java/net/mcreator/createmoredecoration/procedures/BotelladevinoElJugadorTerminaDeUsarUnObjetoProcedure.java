@@ -12,7 +12,6 @@ public class BotelladevinoElJugadorTerminaDeUsarUnObjetoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double vino = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1800, 1, false, false));
 	}
