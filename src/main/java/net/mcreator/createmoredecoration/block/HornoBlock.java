@@ -42,7 +42,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -64,8 +63,8 @@ public class HornoBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1.7f, 10f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH, WALL and not waterlogged.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE,
-				AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE,
+				AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -180,7 +179,7 @@ public class HornoBlock extends Block implements SimpleWaterloggedBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Every property set in the constructor and in m_5573_ must be declared here, because
 		// setting an undeclared property fails.
-		builder.m_61104_(new Property[] { FACING, FACE, WATERLOGGED });
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
 	}
 
 	@Override
@@ -191,11 +190,11 @@ public class HornoBlock extends Block implements SimpleWaterloggedBlock {
 		// When m_43719_ lies on the Y axis, the block gets FLOOR or CEILING (CEILING when its
 		// opposite is UP) and takes FACING from m_8125_. Otherwise it gets WALL, with FACING equal
 		// to m_43719_ itself.
-		return context.m_43719_().m_122434_() == Direction.Axis.Y ? (BlockState) ((BlockState) ((BlockState) this.m_49966_()
-				.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
-						.m_61124_(FACING, context.m_8125_()))
+		return context.m_43719_().m_122434_() == Direction.Axis.Y ? this.m_49966_()
+				.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+						.m_61124_(FACING, context.m_8125_())
 								.m_61124_(WATERLOGGED, flag)
-				: (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_()))
+				: this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_())
 						.m_61124_(WATERLOGGED, flag);
 	}
 
@@ -203,7 +202,7 @@ public class HornoBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns, while FACE and WATERLOGGED are kept, so a CEILING block stays CEILING
 		// after rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
