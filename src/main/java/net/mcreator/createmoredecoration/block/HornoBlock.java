@@ -84,95 +84,69 @@ public class HornoBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83040_();
 		// Each FACING and FACE pair gives a full cube joined with a 2-unit slab that reaches 6
 		// units outside the block. SOUTH and any other FACING fall through to default.
 		switch (blockstate.m_61143_(FACING)) {
 		case NORTH -> {
 			switch (blockstate.m_61143_(FACE)) {
 			case FLOOR -> {
-				VoxelShape box1p0 = m_49796_(0, 0, 0, 16, 16, 16);
 				// For example, NORTH on FLOOR adds a slab at z 14..16 rising to y 22, which is 6
 				// above the top of the cube.
-				VoxelShape shapea = m_49796_(0, 0, 14, 16, 22, 16);
-
-				return Shapes.m_83110_(box1p0, shapea);
+				return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 0, 14, 16, 22, 16));
 			}
 			case WALL -> {
-				VoxelShape box1p0 = m_49796_(0, 0, 0, 16, 16, 16);
 				// The NORTH wall slab lies at y 14..16 and starts at z -6, so it sticks out 6
 				// units past the north side.
-				VoxelShape shapea = m_49796_(0, 14, -6, 16, 16, 16);
-				return Shapes.m_83110_(box1p0, shapea);
+				return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 14, -6, 16, 16, 16));
 			}
 			case CEILING -> {
-				VoxelShape box1p0 = m_49796_(0, 0, 0, 16, 16, 16);
-				VoxelShape shapea = m_49796_(0, -6, 14, 16, 16, 16);
-				return Shapes.m_83110_(box1p0, shapea);
+				return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, -6, 14, 16, 16, 16));
 			}
 			}
 		}
 		case EAST -> {
 			switch (blockstate.m_61143_(FACE)) {
 			case FLOOR -> {
-				VoxelShape box1p0 = m_49796_(0, 0, 0, 16, 16, 16);
-				VoxelShape shapea = m_49796_(0, 0, 0, 2, 22, 16);
-				return Shapes.m_83110_(box1p0, shapea);
+				return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 0, 0, 2, 22, 16));
 			}
 			case WALL -> {
-				VoxelShape box1p0 = m_49796_(0, 0, 0, 16, 16, 16);
-				VoxelShape shapea = m_49796_(0, 14, 0, 22, 16, 16);
-				return Shapes.m_83110_(box1p0, shapea);
+				return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 14, 0, 22, 16, 16));
 			}
 			case CEILING -> {
-				VoxelShape box1p0 = m_49796_(0, 0, 0, 16, 16, 16);
-				VoxelShape shapea = m_49796_(0, -6, 0, 2, 16, 16);
-				return Shapes.m_83110_(box1p0, shapea);
+				return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, -6, 0, 2, 16, 16));
 			}
 			}
 		}
 		case WEST -> {
 			switch (blockstate.m_61143_(FACE)) {
 			case FLOOR -> {
-				VoxelShape box1p0 = m_49796_(0, 0, 0, 16, 16, 16);
-				VoxelShape shapea = m_49796_(14, 0, 0, 16, 22, 16);
-				return Shapes.m_83110_(box1p0, shapea);
+				return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(14, 0, 0, 16, 22, 16));
 			}
 			case WALL -> {
-				VoxelShape box1p0 = m_49796_(0, 0, 0, 16, 16, 16);
-				VoxelShape shapea = m_49796_(-6, 14, 0, 16, 16, 16);
-				return Shapes.m_83110_(box1p0, shapea);
+				return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(-6, 14, 0, 16, 16, 16));
 			}
 			case CEILING -> {
-				VoxelShape box1p0 = m_49796_(0, 0, 0, 16, 16, 16);
-				VoxelShape shapea = m_49796_(14, -6, 0, 16, 16, 16);
-				return Shapes.m_83110_(box1p0, shapea);
+				return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(14, -6, 0, 16, 16, 16));
 			}
 			}
 		}
 		default -> {
 			switch (blockstate.m_61143_(FACE)) {
 			case FLOOR -> {
-				VoxelShape box1p0 = m_49796_(0, 0, 0, 16, 16, 16);
-				VoxelShape shapea = m_49796_(0, 0, 0, 16, 22, 2);
-				return Shapes.m_83110_(box1p0, shapea);
+				return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 0, 0, 16, 22, 2));
 			}
 			case WALL -> {
-				VoxelShape box1p0 = m_49796_(0, 0, 0, 16, 16, 16);
-				VoxelShape shapea = m_49796_(0, 14, 0, 16, 16, 22);
-				return Shapes.m_83110_(box1p0, shapea);
+				return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 14, 0, 16, 16, 22));
 			}
 			case CEILING -> {
-				VoxelShape box1p0 = m_49796_(0, 0, 0, 16, 16, 16);
-				VoxelShape shapea = m_49796_(0, -6, 0, 16, 16, 2);
-				return Shapes.m_83110_(box1p0, shapea);
+				return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, -6, 0, 16, 16, 2));
 			}
 			}
 		}
 		}
 		// This is reached only if FACE matches none of FLOOR, WALL or CEILING. It returns the same
 		// shape as m_5909_.
-		return shape;
+		return Shapes.m_83040_();
 	}
 
 	@Override
