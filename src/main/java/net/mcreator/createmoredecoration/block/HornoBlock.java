@@ -160,16 +160,16 @@ public class HornoBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED starts true only when the fluid already at the position is the one m_5888_
 		// reports for waterlogged states.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// When m_43719_ lies on the Y axis, the block gets FLOOR or CEILING (CEILING when its
 		// opposite is UP) and takes FACING from m_8125_. Otherwise it gets WALL, with FACING equal
 		// to m_43719_ itself.
 		return context.m_43719_().m_122434_() == Direction.Axis.Y ? this.m_49966_()
 				.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 						.m_61124_(FACING, context.m_8125_())
-								.m_61124_(WATERLOGGED, flag)
+								.m_61124_(WATERLOGGED, waterlogged)
 				: this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_())
-						.m_61124_(WATERLOGGED, flag);
+						.m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
