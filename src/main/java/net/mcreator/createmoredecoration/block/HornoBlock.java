@@ -164,10 +164,9 @@ public class HornoBlock extends Block implements SimpleWaterloggedBlock {
 		// When m_43719_ lies on the Y axis, the block gets FLOOR or CEILING (CEILING when its
 		// opposite is UP) and takes FACING from m_8125_. Otherwise it gets WALL, with FACING equal
 		// to m_43719_ itself.
-		return context.m_43719_().m_122434_() == Direction.Axis.Y ? this.m_49966_()
-				.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
-						.m_61124_(FACING, context.m_8125_())
-								.m_61124_(WATERLOGGED, waterlogged)
+		return context.m_43719_().m_122434_() == Direction.Axis.Y
+				? this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+						.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged)
 				: this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_())
 						.m_61124_(WATERLOGGED, waterlogged);
 	}
